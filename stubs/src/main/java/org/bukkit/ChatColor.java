@@ -1,4 +1,4 @@
-// Stand-in: each code char becomes the section sign.
+// Stand-in.
 package org.bukkit;
 
 public class ChatColor {

@@ -1,4 +1,4 @@
-// Stand-in: keeps what the world heard.
+// Stand-in.
 package org.bukkit;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: keeps its type, id, world, name and name visibility.
+// Stand-in.
 package org.bukkit.entity;
 
 import java.util.UUID;
@@ -6,11 +6,11 @@ import org.bukkit.Location;
 import org.bukkit.World;
 
 public class Entity {
-    private final EntityType type;
-    private final UUID id = UUID.randomUUID();
-    private final World world = new World();
+    private EntityType type;
+    private UUID id = UUID.randomUUID();
+    private World world = new World();
     private String name;
-    private boolean nameVisible;
+    private boolean visible;
 
     public Entity(EntityType type) { this.type = type; }
     public EntityType getType() { return type; }
@@ -19,6 +19,6 @@ public class Entity {
     public Location getLocation() { return new Location(); }
     public String getCustomName() { return name; }
     public void setCustomName(String name) { this.name = name; }
-    public boolean isCustomNameVisible() { return nameVisible; }
-    public void setCustomNameVisible(boolean visible) { nameVisible = visible; }
+    public boolean isCustomNameVisible() { return visible; }
+    public void setCustomNameVisible(boolean visible) { this.visible = visible; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: keeps its AI.
+// Stand-in.
 package org.bukkit.entity;
 
 public class LivingEntity extends Entity {

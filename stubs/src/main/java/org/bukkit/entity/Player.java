@@ -1,4 +1,4 @@
-// Stand-in: a player holding one permission.
+// Stand-in.
 package org.bukkit.entity;
 
 public record Player(boolean isSneaking, String permission) {

@@ -1,4 +1,4 @@
-// Stand-in: a plugin is its own server and plugin manager here.
+// Stand-in: a plugin is its own server and plugin manager.
 package org.bukkit.plugin.java;
 
 import org.bukkit.event.Listener;
