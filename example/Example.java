@@ -1,4 +1,4 @@
-// Plays the server: a sneaking player holding args[0] right-clicks a new args[1] mob, printed each tick.
+// Plays the server: a sneaking player holding args[0] clicks an args[1] mob.
 import com.gallerex.tickles.Tickles;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.LivingEntity;

@@ -20,8 +20,11 @@ public class Tickles extends JavaPlugin implements Listener {
 
     public void onEnable() {
         getServer().getPluginManager().registerEvents(this,this);
-        Scoreboard scoreboard = Bukkit.getScoreboardManager().getNewScoreboard();
-        team = scoreboard.registerNewTeam("tickle");
+        Scoreboard scoreboard = Bukkit.getScoreboardManager().getMainScoreboard();
+        team = scoreboard.getTeam("tickle");
+        if(team == null) {
+            team = scoreboard.registerNewTeam("tickle");
+        }
         team.setNameTagVisibility(NameTagVisibility.HIDE_FOR_OTHER_TEAMS);
         team.setOption(Team.Option.NAME_TAG_VISIBILITY,Team.OptionStatus.FOR_OWN_TEAM);
     }

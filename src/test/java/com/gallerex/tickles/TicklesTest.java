@@ -2,7 +2,6 @@ package com.gallerex.tickles;
 
 import static org.junit.Assert.*;
 
-import org.bukkit.Sound;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
@@ -23,11 +22,11 @@ public class TicklesTest {
         cow.setCustomName("Daisy");
         cow.setCustomNameVisible(true);
         click("tickles.tickle.cow", true, false);
-        assertEquals(Sound.ENTITY_COW_AMBIENT, cow.getWorld().sounds.get(0));
+        assertEquals("[ENTITY_COW_AMBIENT]", cow.getWorld().sounds.toString());
         Thread.sleep(500);
         assertEquals("\u00a7e\u00a7kGrumm", cow.getCustomName());
         assertFalse(cow.isCustomNameVisible() || cow.hasAI());
-        click("tickles.tickle.cow", true, false); // left alone while tickled
+        click("tickles.tickle.cow", true, false); // already tickled
         Thread.sleep(1500);
         assertEquals("Daisy", cow.getCustomName());
         assertTrue(cow.isCustomNameVisible() && cow.hasAI());

@@ -1,10 +1,7 @@
 // Stand-in.
 package org.bukkit;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class World {
-    public List<Sound> sounds = new ArrayList<>();
+    public java.util.List<Sound> sounds = new java.util.ArrayList<>();
     public void playSound(Location location, Sound sound, float volume, float pitch) { sounds.add(sound); }
 }

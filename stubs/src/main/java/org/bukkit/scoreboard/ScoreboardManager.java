@@ -2,5 +2,5 @@
 package org.bukkit.scoreboard;
 
 public class ScoreboardManager {
-    public Scoreboard getNewScoreboard() { return new Scoreboard(); }
+    public Scoreboard getMainScoreboard() { return new Scoreboard(); }
 }
