@@ -50,7 +50,6 @@ public class Tickles extends JavaPlugin implements Listener {
         Entity entity = e.getRightClicked();
         if(entity instanceof LivingEntity) {
             LivingEntity ent = (LivingEntity) entity;
-            boolean hsound;
             Sound sound = null;
 
             try {
@@ -60,12 +59,7 @@ public class Tickles extends JavaPlugin implements Listener {
             } catch(IllegalArgumentException e1) {
             }
 
-            if(sound != null) {
-                hsound = true;
-            }
-            else {
-                hsound = false;
-            }
+            boolean hsound = sound != null;
             // Saved before the entity is altered so the delayed task can restore name visibility
             // and AI exactly.
             boolean visible = entity.isCustomNameVisible();
