@@ -79,7 +79,7 @@ public class Tickles extends JavaPlugin implements Listener {
             ent.setAI(false);
             String uuid = ent.getUniqueId().toString();
             // Non-player entities join a team by their UUID string.
-            team.addEntry(ent.getUniqueId().toString());
+            team.addEntry(uuid);
             entity.setCustomName(this.name);
             entity.setCustomNameVisible(false);
             new BukkitRunnable(){
